@@ -1,0 +1,6 @@
+package net.mcreator.thepicklemod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PickleDimensionPortalBlock extends Block {
+}

@@ -1,0 +1,6 @@
+package net.mcreator.thepicklemod.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class PickleJuiceFluidType extends FluidType {
+}
