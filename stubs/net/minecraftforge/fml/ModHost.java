@@ -18,6 +18,7 @@ import net.minecraftforge.registries.*;
 public class ModHost {
 	public final Map<Object, ResourceLocation> ids = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ResourceLocation>> tabs = new LinkedHashMap<>();
+	public final List<Class<?>> subscribers = new ArrayList<>();
 
 	public ModHost(Dist dist) throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
@@ -30,8 +31,9 @@ public class ModHost {
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				modClass = type;
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
-				bus.register(type);
+				subscribers.add(type);
 		}
+		subscribers.forEach(bus::register);
 		modClass.getConstructor().newInstance();
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, Registries.f_279569_)) {
 			RegisterEvent event = new RegisterEvent(key, new LinkedHashMap<>());

@@ -57,8 +57,7 @@ public class ThePickleModModTest {
 	public void clientSetupOnlyOnTheClient() throws Exception {
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_LAYERS.get(ThePickleModModFluids.PICKLE_JUICE.get()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_LAYERS.get(ThePickleModModFluids.FLOWING_PICKLE_JUICE.get()));
-		new ModHost(Dist.DEDICATED_SERVER);
-		assertNull(ItemBlockRenderTypes.FLUID_LAYERS.get(ThePickleModModFluids.PICKLE_JUICE.get()));
+		assertFalse(new ModHost(Dist.DEDICATED_SERVER).subscribers.contains(ThePickleModModFluids.FluidsClientSideHandler.class));
 	}
 
 	@Test
