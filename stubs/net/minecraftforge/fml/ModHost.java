@@ -28,7 +28,8 @@ public class ModHost {
 		for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
 				modClass = type;
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
 				subscribers.add(type);
@@ -52,8 +53,9 @@ public class ModHost {
 		for (ResourceKey<CreativeModeTab> key : all.keySet()) {
 			List<ResourceLocation> entries = new ArrayList<>();
 			CreativeModeTab.Output output = item -> entries.add(ids.get(item));
-			if (all.get(key) != null)
-				all.get(key).displayItems.accept(null, output);
+			CreativeModeTab tab = all.get(key);
+			if (tab != null)
+				tab.displayItems.accept(null, output);
 			bus.post(new BuildCreativeModeTabContentsEvent(key, output));
 			tabs.put(key, entries);
 		}
